@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.barcodescanner;
+public class BarCodeScannerPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,4 @@
+// Stand-in module interface.
+package org.unimodules.core.interfaces;
+public interface Package {
+}
